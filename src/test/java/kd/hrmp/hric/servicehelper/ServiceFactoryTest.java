@@ -4,7 +4,19 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kd.hrmp.hric.mservice.CooperativeModeService;
+import kd.hrmp.hric.mservice.InitTaskServiceImpl;
+
 public class ServiceFactoryTest {
+
+    @Test
+    public void registeredServiceIsOneInstanceOfMappedClass() {
+        Object service = ServiceFactory.getService("IInitTaskService");
+        assertTrue(service instanceof InitTaskServiceImpl);
+        assertSame(service, ServiceFactory.getService("IInitTaskService"));
+        assertSame(ServiceFactory.getService("CooperativeModeService"),
+                ServiceFactory.getService(CooperativeModeService.class));
+    }
 
     @Test
     public void unknownNameThrowsNamingIt() {

@@ -1,0 +1,4 @@
+package kd.hrmp.hric.mservice;
+
+public class CooperativeModeService {
+}
